@@ -23,7 +23,7 @@ public class Events implements Listener {
         // hasPlayedBefore is false only on a player's first join, so that join takes this branch.
         if (!event.getPlayer().hasPlayedBefore()) {
             if (plugin.getConfig().getBoolean("First_Join_Event.message_enabled")) {
-                event.setJoinMessage(plugin.getConfig().getString("First_Join_Message.message").replace("%player%", playerName.getName()).replace('&', '§'));
+                event.setJoinMessage(plugin.getConfig().getString("First_Join_Event.message").replace("%player%", playerName.getName()).replace('&', '§'));
             } else {
                 // A null join message suppresses the broadcast entirely.
                 event.setJoinMessage(null);
