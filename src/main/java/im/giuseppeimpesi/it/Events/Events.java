@@ -19,33 +19,33 @@ public class Events implements Listener {
      */
     @EventHandler
     public void onJoin(PlayerJoinEvent event) {
-        Player playerName = event.getPlayer();
+        Player player = event.getPlayer();
         // hasPlayedBefore is false only on a player's first join, so that join takes this branch.
         if (!event.getPlayer().hasPlayedBefore()) {
             if (plugin.getConfig().getBoolean("First_Join_Event.message_enabled")) {
-                event.setJoinMessage(plugin.getConfig().getString("First_Join_Event.message").replace("%player%", playerName.getName()).replace('&', '§'));
+                event.setJoinMessage(plugin.getConfig().getString("First_Join_Event.message").replace("%player%", player.getName()).replace('&', '§'));
             } else {
                 // A null join message suppresses the broadcast entirely.
                 event.setJoinMessage(null);
             }
         } else {
             if (plugin.getConfig().getBoolean("Normal_Join_Event.message_enabled")) {
-                event.setJoinMessage(plugin.getConfig().getString("Normal_Join_Event.message").replace("%player%", playerName.getName()).replace('&', '§'));
+                event.setJoinMessage(plugin.getConfig().getString("Normal_Join_Event.message").replace("%player%", player.getName()).replace('&', '§'));
             } else {
                 event.setJoinMessage(null);
             }
             // Only returning players get their inventory cleared; a first join never does.
             if (plugin.getConfig().getBoolean("Normal_Join_Event.clear_inventory")) {
-                playerName.getInventory().clear();
+                player.getInventory().clear();
             }
         }
     }
 
     @EventHandler
     public void onQuit(PlayerQuitEvent event) {
-        Player playerName = event.getPlayer();
+        Player player = event.getPlayer();
         if (plugin.getConfig().getBoolean("Quit_Event.message_enabled")) {
-            event.setQuitMessage(plugin.getConfig().getString("Quit_Event.message").replace("%player%", playerName.getName()).replace('&', '§'));
+            event.setQuitMessage(plugin.getConfig().getString("Quit_Event.message").replace("%player%", player.getName()).replace('&', '§'));
         } else {
             // Null suppresses the quit broadcast entirely.
             event.setQuitMessage(null);
